@@ -1,0 +1,7 @@
+package com.lorrivel.common.utils.model;
+
+/**
+ * 分页查询的基类
+ */
+public class PageFulQuery {
+}
