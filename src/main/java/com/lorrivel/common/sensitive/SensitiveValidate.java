@@ -63,14 +63,14 @@ public class SensitiveValidate {
 
 		// A null txt throws NullPointerException when the reader is built. Repeats collapse into
 		// one entry, and order is not kept.
-		Set<String> sensitiveWordList = new HashSet<>();
+		Set<String> sensitiveWords = new HashSet<>();
 		List<String> wordList = segment(txt);
 		for (String word : wordList) {
 			if (Sensitives.contains(word)) {
-				sensitiveWordList.add(word);
+				sensitiveWords.add(word);
 			}
 		}
-		return sensitiveWordList;
+		return sensitiveWords;
 	}
 	
 	public static void main(String[] args) throws IOException {
@@ -78,8 +78,8 @@ public class SensitiveValidate {
 		String str1 = "# 有限公司给云鼎娱乐城网站发来一封合同签署 \\\\n markdown";
 		try 
 		{			
-			Set<String> senstivs = getSensitiveWord(str1);
-			for (String str : senstivs) {
+			Set<String> sensitiveWords = getSensitiveWord(str1);
+			for (String str : sensitiveWords) {
 				System.out.println("-->" + str);
 			}
 		} catch (IOException e) 
